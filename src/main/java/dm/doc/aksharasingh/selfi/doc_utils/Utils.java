@@ -216,12 +216,10 @@ public class Utils {
         // it is at that moment and nothing is cached between calls.
         DisplayMetrics metrics = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int height = metrics.heightPixels;
         // The value follows the current orientation. On a 1080 x 1920 screen this returns 1080 in
         // portrait and 1920 after rotating to landscape, so it should be read again after a
         // rotation rather than stored once.
-        int width = metrics.widthPixels;
-        return width;
+        return metrics.widthPixels;
     }
 
     /**
@@ -235,7 +233,6 @@ public class Utils {
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // This swaps with the width on rotation in the same way. The 1080 x 1920 screen gives 1920
         // in portrait and 1080 in landscape.
-        int height = metrics.heightPixels;
-        return height;
+        return metrics.heightPixels;
     }
 }
