@@ -21,7 +21,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
-    // J3: raw pixels of a 1080 x 1920 screen, following rotation
+    // Raw pixels of a 1080 x 1920 screen, following rotation
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void deviceSizeFollowsRotation() {
@@ -39,7 +39,7 @@ public class UtilsTest {
         Utils.getDeviceWidth(RuntimeEnvironment.getApplication());
     }
 
-    // J1: the seven lists of the item catalogue
+    // The seven lists of the item catalogue
     @Test
     public void catalogueHoldsDistinctPngAddresses() {
         String[][] lists = {Utils.celebrityList, Utils.bgList, Utils.frameList, Utils.funnyList,
